@@ -1,0 +1,6 @@
+package net.mcreator.herobrinethedarkawakening.procedures;
+
+public class HerobrineNaPoczatkowymPojawieniuSieBytuProcedure {
+	public static void execute() {
+	}
+}
